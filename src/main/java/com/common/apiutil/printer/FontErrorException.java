@@ -1,0 +1,6 @@
+package com.common.apiutil.printer;
+
+import com.common.apiutil.CommonException;
+
+public class FontErrorException extends CommonException {
+}
