@@ -947,7 +947,7 @@ public class UsbThermalPrinter {
 		} else {
 			try {
 				Method method = clazz.getMethod("measureText", String.class);;
-				method.invoke(owner, strQrcode);
+				return (Integer)method.invoke(owner, strQrcode);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 				throw new InternalErrorException();
@@ -1095,7 +1095,7 @@ public class UsbThermalPrinter {
 			} else {
 				try {
 					Method method = clazz.getMethod("isAutoAdjGray");
-					method.invoke(owner);
+					return (Boolean)method.invoke(owner);
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 					throw new InternalErrorException();
