@@ -364,10 +364,11 @@ public class NewUsbThermalPrinter {
 			StringBuilder text = new StringBuilder();
 			int width = 0;
 			for (char c : colsText[i].toCharArray()) {
-				if (width + charWidth(c) > right - left) {
+				int charWidth = charWidth(c);
+				if (width + charWidth > right - left) {
 					break;
 				}
-				width += charWidth(c);
+				width += charWidth;
 				text.append(c);
 			}
 			int position = left;
