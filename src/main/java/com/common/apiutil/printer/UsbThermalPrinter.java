@@ -556,19 +556,24 @@ public class UsbThermalPrinter {
 	 */
 	@Deprecated
 	public synchronized   void addSringOneLine(String str) throws CommonException {
-		try {
-			Method method = clazz.getMethod("addSringOneLine", String.class);;
-			method.invoke(owner, str);
-		} catch (IllegalAccessException e) {
-			e.printStackTrace();
-			throw new InternalErrorException();
-		} catch (InvocationTargetException e) {
-			throwException(e);
-		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
-			throw new InternalErrorException();
-		}catch (NullPointerException e){
-			throw new NoClassObjectsException();
+		if(newUsbThermalPrinter != null) {
+			newUsbThermalPrinter.addString(str);
+			newUsbThermalPrinter.printString();
+		} else {
+			try {
+				Method method = clazz.getMethod("addSringOneLine", String.class);;
+				method.invoke(owner, str);
+			} catch (IllegalAccessException e) {
+				e.printStackTrace();
+				throw new InternalErrorException();
+			} catch (InvocationTargetException e) {
+				throwException(e);
+			} catch (NoSuchMethodException e) {
+				e.printStackTrace();
+				throw new InternalErrorException();
+			}catch (NullPointerException e){
+				throw new NoClassObjectsException();
+			}
 		}
 	}
 	
@@ -580,19 +585,24 @@ public class UsbThermalPrinter {
 	 * @throws NoPaperException
 	 */
 	public synchronized   void addStringOneLine(String str) throws CommonException {
-		try {
-			Method method = clazz.getMethod("addSringOneLine", String.class);;
-			method.invoke(owner, str);
-		} catch (IllegalAccessException e) {
-			e.printStackTrace();
-			throw new InternalErrorException();
-		} catch (InvocationTargetException e) {
-			throwException(e);
-		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
-			throw new InternalErrorException();
-		}catch (NullPointerException e){
-			throw new NoClassObjectsException();
+		if(newUsbThermalPrinter != null) {
+			newUsbThermalPrinter.addString(str);
+			newUsbThermalPrinter.printString();
+		} else {
+			try {
+				Method method = clazz.getMethod("addSringOneLine", String.class);;
+				method.invoke(owner, str);
+			} catch (IllegalAccessException e) {
+				e.printStackTrace();
+				throw new InternalErrorException();
+			} catch (InvocationTargetException e) {
+				throwException(e);
+			} catch (NoSuchMethodException e) {
+				e.printStackTrace();
+				throw new InternalErrorException();
+			}catch (NullPointerException e){
+				throw new NoClassObjectsException();
+			}
 		}
 	}
 

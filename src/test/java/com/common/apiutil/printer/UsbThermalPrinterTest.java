@@ -86,6 +86,14 @@ public class UsbThermalPrinterTest {
 	}
 
 	@Test
+	public void stringOneLineIsPrintedAtOnce() throws Exception {
+		printer.start(0);
+		printer.addStringOneLine("A");
+		printer.addSringOneLine("B");
+		assertSent(START + CHECK + "41 0a" + CHECK + "42 0a");
+	}
+
+	@Test
 	public void addStringBreaksLinesWiderThanThePaperWhenAutoBreakIsOn() throws Exception {
 		printer.start(0);
 		String line = new String(new char[40]).replace("\0", "a");

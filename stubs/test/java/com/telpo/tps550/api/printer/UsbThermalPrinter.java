@@ -14,6 +14,6 @@ public class UsbThermalPrinter extends NewUsbThermalPrinter {
 
 	public void addSringOneLine(String str) throws CommonException {
 		addString(str);
-		endLine();
+		printString();
 	}
 }
