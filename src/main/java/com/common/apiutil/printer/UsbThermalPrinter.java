@@ -243,7 +243,7 @@ public class UsbThermalPrinter {
 	 */
 	public synchronized void reset() throws CommonException {
 		if(newUsbThermalPrinter != null) {
-			newUsbThermalPrinter.reset();;
+			newUsbThermalPrinter.reset();
 		} else {
 			try {
 				Method method = clazz.getMethod("reset");
@@ -318,7 +318,7 @@ public class UsbThermalPrinter {
 			return newUsbThermalPrinter.checkStatus();
 		} else {
 			try {
-				Method method = clazz.getMethod("checkStatus");;
+				Method method = clazz.getMethod("checkStatus");
 				return (Integer)method.invoke(owner);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -346,7 +346,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.enlargeFontSize(ex_hzSize, en_otherSize);
 		} else {
 			try {
-				Method method = clazz.getMethod("enlargeFontSize", int.class,int.class);;
+				Method method = clazz.getMethod("enlargeFontSize", int.class,int.class);
 				method.invoke(owner, ex_hzSize,en_otherSize);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -373,7 +373,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setFontSize(fontSize);
 		} else {
 			try {
-				Method method = clazz.getMethod("setFontSize", int.class);;
+				Method method = clazz.getMethod("setFontSize", int.class);
 				method.invoke(owner, fontSize);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -400,7 +400,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setTextSize(vsize);
 		} else {
 			try {
-				Method method = clazz.getMethod("setTextSize", int.class);;
+				Method method = clazz.getMethod("setTextSize", int.class);
 				method.invoke(owner, vsize);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -426,7 +426,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setUnderline(state);
 		} else {
 			try {
-				Method method = clazz.getMethod("setUnderline", boolean.class);;
+				Method method = clazz.getMethod("setUnderline", boolean.class);
 				method.invoke(owner, state);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -451,7 +451,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setMonoSpace(state);
 		} else {
 			try {
-				Method method = clazz.getMethod("setMonoSpace", boolean.class);;
+				Method method = clazz.getMethod("setMonoSpace", boolean.class);
 				method.invoke(owner, state);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -478,7 +478,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setHighlight(state);
 		} else {
 			try {
-				Method method = clazz.getMethod("setHighlight", boolean.class);;
+				Method method = clazz.getMethod("setHighlight", boolean.class);
 				method.invoke(owner, state);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -504,7 +504,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setGray(gray);
 		} else {
 			try {
-				Method method = clazz.getMethod("setGray", int.class);;
+				Method method = clazz.getMethod("setGray", int.class);
 				method.invoke(owner, gray);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -530,7 +530,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setAlgin(algin);
 		} else {
 			try {
-				Method method = clazz.getMethod("setAlgin", int.class);;
+				Method method = clazz.getMethod("setAlgin", int.class);
 				method.invoke(owner, algin);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -561,7 +561,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.printString();
 		} else {
 			try {
-				Method method = clazz.getMethod("addSringOneLine", String.class);;
+				Method method = clazz.getMethod("addSringOneLine", String.class);
 				method.invoke(owner, str);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -590,7 +590,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.printString();
 		} else {
 			try {
-				Method method = clazz.getMethod("addSringOneLine", String.class);;
+				Method method = clazz.getMethod("addSringOneLine", String.class);
 				method.invoke(owner, str);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -617,7 +617,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.addString(msg);
 		} else {
 			try {
-				Method method = clazz.getMethod("addString", String.class);;
+				Method method = clazz.getMethod("addString", String.class);
 				method.invoke(owner, msg);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -644,7 +644,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.addStringOffset(offset, msg);
 		} else {
 			try {
-				Method method = clazz.getMethod("addStringOffset", int.class,String.class);;
+				Method method = clazz.getMethod("addStringOffset", int.class,String.class);
 				method.invoke(owner, offset,msg);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -670,7 +670,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.endLine();
 		} else {
 			try {
-				Method method = clazz.getMethod("endLine");;
+				Method method = clazz.getMethod("endLine");
 				method.invoke(owner);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -697,7 +697,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.clearString();
 		} else {
 			try {
-				Method method = clazz.getMethod("clearString");;
+				Method method = clazz.getMethod("clearString");
 				method.invoke(owner);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -725,7 +725,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.printString();
 		} else {
 			try {
-				Method method = clazz.getMethod("printString");;
+				Method method = clazz.getMethod("printString");
 				method.invoke(owner);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -755,7 +755,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.printStringAndWalk(feedCount, algin, walkPaperType);
 		} else {
 			try {
-				Method method = clazz.getMethod("printStringAndWalk", int.class,int.class,int.class);;
+				Method method = clazz.getMethod("printStringAndWalk", int.class,int.class,int.class);
 				method.invoke(owner, feedCount, algin, walkPaperType);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -782,7 +782,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setLineSpace(space);
 		} else {
 			try {
-				Method method = clazz.getMethod("setLineSpace", int.class);;
+				Method method = clazz.getMethod("setLineSpace", int.class);
 				method.invoke(owner, space);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -808,7 +808,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.setLeftIndent(space);
 		} else {
 			try {
-				Method method = clazz.getMethod("setLeftIndent", int.class);;
+				Method method = clazz.getMethod("setLeftIndent", int.class);
 				method.invoke(owner, space);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -864,7 +864,7 @@ public class UsbThermalPrinter {
 			return newUsbThermalPrinter.getVersion();
 		} else {
 			try {
-				Method method = clazz.getMethod("getVersion");;
+				Method method = clazz.getMethod("getVersion");
 				return (String)method.invoke(owner);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -891,7 +891,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.searchMark(feedLine, offsetLine);
 		} else {
 			try {
-				Method method = clazz.getMethod("searchMark", int.class,int.class);;
+				Method method = clazz.getMethod("searchMark", int.class,int.class);
 				method.invoke(owner, feedLine, offsetLine);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -914,7 +914,7 @@ public class UsbThermalPrinter {
 			newUsbThermalPrinter.paperCut();
 		} else {
 			try {
-				Method method = clazz.getMethod("paperCut");;
+				Method method = clazz.getMethod("paperCut");
 				method.invoke(owner);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
@@ -956,7 +956,7 @@ public class UsbThermalPrinter {
 			return newUsbThermalPrinter.measureText(strQrcode);
 		} else {
 			try {
-				Method method = clazz.getMethod("measureText", String.class);;
+				Method method = clazz.getMethod("measureText", String.class);
 				return (Integer)method.invoke(owner, strQrcode);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
