@@ -951,13 +951,13 @@ public class UsbThermalPrinter {
 		}
 	}
 
-	public synchronized int measureText(String strQrcode) throws CommonException {
+	public synchronized int measureText(String text) throws CommonException {
 		if(newUsbThermalPrinter != null) {
-			return newUsbThermalPrinter.measureText(strQrcode);
+			return newUsbThermalPrinter.measureText(text);
 		} else {
 			try {
 				Method method = clazz.getMethod("measureText", String.class);
-				return (Integer)method.invoke(owner, strQrcode);
+				return (Integer)method.invoke(owner, text);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 				throw new InternalErrorException();
